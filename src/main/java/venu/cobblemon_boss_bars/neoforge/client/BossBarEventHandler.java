@@ -9,11 +9,13 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.BossHealthOverlay;
 import net.minecraft.client.gui.components.LerpingBossEvent;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RenderGuiLayerEvent;
 import net.neoforged.neoforge.client.gui.VanillaGuiLayers;
 
 import venu.cobblemon_boss_bars.BossBarTextures;
 
+@EventBusSubscriber(modid = "cobblemon_boss_bars")
 public class BossBarEventHandler {
 
     @SubscribeEvent
