@@ -1,4 +1,4 @@
-// Stand-in for the game's client; main posts the boss bar layer once.
+// Stand-in for the game's client; main posts the boss bar layer.
 package net.minecraft.client;
 
 import java.util.UUID;

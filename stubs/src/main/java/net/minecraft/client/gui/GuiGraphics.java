@@ -1,4 +1,4 @@
-// Stand-in for the game's GUI renderer: draws nothing, prints a line per blit.
+// Stand-in for the game's GUI renderer: prints a line per blit.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;
