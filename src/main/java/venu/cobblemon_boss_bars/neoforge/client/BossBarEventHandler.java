@@ -51,20 +51,20 @@ public class BossBarEventHandler {
         // All events share one position, so each bar draws over the previous one.
         for (LerpingBossEvent bossEvent : events.values()) {
             // Render background
-            graphics.blit(BossBarTextures.DRAGON_BACKGROUND, x, y, 0.0F, 0.0F, barWidth, barHeight, 308, 7);
+            graphics.blit(BossBarTextures.DRAGON_BACKGROUND, x, y, 0.0F, 0.0F, barWidth, barHeight, barWidth, barHeight);
 
             // Render progress
             int progressWidth = (int) (bossEvent.getProgress() * barWidth);
             // Progress 0.5 gives 154 px; a zero width skips the fill.
             if (progressWidth > 0) {
-                graphics.blit(BossBarTextures.DRAGON_BAR, x, y, 0.0F, 0.0F, progressWidth, barHeight, 308, 7);
+                graphics.blit(BossBarTextures.DRAGON_BAR, x, y, 0.0F, 0.0F, progressWidth, barHeight, barWidth, barHeight);
             }
 
             // Render name
-            graphics.blit(BossBarTextures.DRAGON_NAME, nameX, nameY, 0.0F, 0.0F, nameWidth, nameHeight, 254, 27);
+            graphics.blit(BossBarTextures.DRAGON_NAME, nameX, nameY, 0.0F, 0.0F, nameWidth, nameHeight, nameWidth, nameHeight);
 
             // Render decoration
-            graphics.blit(BossBarTextures.DRAGON_DECORATION, decorationX, decorationY, 0.0F, 0.0F, decorationWidth, decorationHeight, 111, 41);
+            graphics.blit(BossBarTextures.DRAGON_DECORATION, decorationX, decorationY, 0.0F, 0.0F, decorationWidth, decorationHeight, decorationWidth, decorationHeight);
         }
     }
 
